@@ -1,0 +1,5 @@
+package com.tallelin.plyometricexercises;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {}
